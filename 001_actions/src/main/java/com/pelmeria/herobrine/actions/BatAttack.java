@@ -1,0 +1,6 @@
+package com.pelmeria.herobrine.actions;
+
+import com.pelmeria.herobrine.api.Action;
+
+public class BatAttack extends Action {
+}
