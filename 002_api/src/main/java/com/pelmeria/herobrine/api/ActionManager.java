@@ -65,12 +65,12 @@ public class ActionManager {
 
     /**
      * Final because the constructor calls it, so a subclass override would run before that
-     * subclass is initialised. The action is added before logging, so a null plugin throws after
-     * the action is already in the list. Duplicates are not checked and would be stored twice.
+     * subclass is initialised. The action is added after logging, so a null plugin throws before
+     * the action is in the list. Duplicates are not checked and would be stored twice.
      */
     public final void registerAction(Plugin plugin, Action action) {
-        this.actions.add(action);
         Herobrine.log("Plugin \"" + plugin.getDescription().getName() + "\" Registered: " + action.getClass().getSimpleName(), Level.INFO);
+        this.actions.add(action);
     }
 
     /**
